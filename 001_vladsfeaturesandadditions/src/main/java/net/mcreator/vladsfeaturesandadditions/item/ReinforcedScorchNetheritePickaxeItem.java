@@ -1,0 +1,56 @@
+package net.mcreator.vladsfeaturesandadditions.item;
+
+import net.mcreator.vladsfeaturesandadditions.VladsFeaturesAndAdditionsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VladsFeaturesAndAdditionsModElements.ModElement.Tag
+public class ReinforcedScorchNetheritePickaxeItem extends VladsFeaturesAndAdditionsModElements.ModElement {
+	/**
+	 * Forge injects the registered item here after registration, so it is null before that.
+	 */
+	@ObjectHolder("vlads_features_and_additions:reinforced_scorch_netherite_pickaxe")
+	public static final Item block = null;
+	public ReinforcedScorchNetheritePickaxeItem(VladsFeaturesAndAdditionsModElements instance) {
+		super(instance, 300);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily by the supplier. 1 and -2.9f are the PickaxeItem attack damage
+		// and attack speed arguments.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4200;
+			}
+
+			public float func_200928_b() {
+				return 18.2f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				// ReinforcedScorchedGoldIngotItem.block is read at call time, so it relies on that
+				// holder being filled first.
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedScorchedGoldIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("reinforced_scorch_netherite_pickaxe"));
+	}
+}
