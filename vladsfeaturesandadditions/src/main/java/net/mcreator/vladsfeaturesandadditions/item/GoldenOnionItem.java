@@ -1,12 +1,18 @@
 package net.mcreator.vladsfeaturesandadditions.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.vladsfeaturesandadditions.VladsFeaturesAndAdditionsModElements;
+import net.mcreator.vladsfeaturesandadditions.procedures.GoldenOnionFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @VladsFeaturesAndAdditionsModElements.ModElement.Tag public class GoldenOnionItem extends VladsFeaturesAndAdditionsModElements.ModElement {
@@ -43,11 +49,31 @@ import net.minecraftforge.registries.ObjectHolder;
 		}
 
 		/**
-		 * This always reports EAT. Unlike the berries, no procedure runs when one is finished.
+		 * This always reports EAT. As with the berries, a procedure runs when one is finished.
 		 */
 		@Override public UseAction func_77661_b(ItemStack itemstack) {
 
 			return UseAction.EAT;
+
+		}
+
+		@Override public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+
+			double x = entity.func_226277_ct_();
+
+			double y = entity.func_226278_cu_();
+
+			double z = entity.func_226281_cx_();
+
+			Map<String, Object> $_dependencies = new HashMap<>();
+
+			$_dependencies.put("entity", entity);
+
+			GoldenOnionFoodEatenProcedure.executeProcedure($_dependencies);
+
+			return retval;
 
 		}
 

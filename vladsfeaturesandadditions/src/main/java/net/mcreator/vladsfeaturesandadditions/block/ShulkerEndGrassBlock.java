@@ -1,0 +1,31 @@
+package net.mcreator.vladsfeaturesandadditions.block;
+
+import net.mcreator.vladsfeaturesandadditions.VladsFeaturesAndAdditionsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VladsFeaturesAndAdditionsModElements.ModElement.Tag
+public class ShulkerEndGrassBlock extends VladsFeaturesAndAdditionsModElements.ModElement {
+	@ObjectHolder("vlads_features_and_additions:shulker_end_grass")
+	public static final Block block = null;
+	public ShulkerEndGrassBlock(VladsFeaturesAndAdditionsModElements instance) {
+		super(instance, 363);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(0.6f, 0.6f));
+			setRegistryName("shulker_end_grass");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.vladsfeaturesandadditions.item;
+
+import net.mcreator.vladsfeaturesandadditions.VladsFeaturesAndAdditionsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VladsFeaturesAndAdditionsModElements.ModElement.Tag
+public class CrystalIngotItem extends VladsFeaturesAndAdditionsModElements.ModElement {
+	@ObjectHolder("vlads_features_and_additions:crystal_ingot")
+	public static final Item block = null;
+	public CrystalIngotItem(VladsFeaturesAndAdditionsModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("crystal_ingot");
+		}
+	}
+}
