@@ -28,10 +28,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.values();
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotions.get(effect);
-	}
-
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
 			food.func_190918_g(1);

@@ -75,10 +75,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxDamage;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;

@@ -1,7 +1,6 @@
 // Stand-in for Forge 36's BiomeDictionary: the types given to each biome key.
 package net.minecraftforge.common;
 
-import java.util.Collections;
 import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -17,10 +16,6 @@ public class BiomeDictionary {
 
 	public static void addTypes(RegistryKey<Biome> biome, Type... added) {
 		types.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(List.of(added));
-	}
-
-	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
-		return Collections.unmodifiableSet(types.getOrDefault(biome, EnumSet.noneOf(Type.class)));
 	}
 
 	public static Set<RegistryKey<Biome>> getBiomes(Type type) {

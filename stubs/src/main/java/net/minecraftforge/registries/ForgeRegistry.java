@@ -14,8 +14,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
 		if (entries.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + entries.get(name) + " and " + value);
 		entries.put(name, value);

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		// As in Forge, a name without a namespace takes the id of the mod being loaded.
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
@@ -16,8 +15,6 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name " + name + " on an entry already named " + registryName);
 		registryName = name;
 		return (V) this;
 	}

@@ -75,6 +75,8 @@ class BiomesTest {
 		assertBiome(EndSwamplandsBiome.biome, "end_swamplands", MutatedGrassBlockBlock.block, Biome.Category.SWAMP, -1F, 0.9F, Biome.RainType.SNOW);
 		assertBiome(HardstoneMountainsBiome.biome, "hardstone_mountains", BlackMarbleBlock.block, Biome.Category.EXTREME_HILLS, 0.5F, 0F, Biome.RainType.NONE);
 		assertBiome(ShulkerPlainsBiome.biome, "shulker_plains", ShulkerEndGrassBlock.block, Biome.Category.PLAINS, 0.5F, 0F, Biome.RainType.NONE);
+		assertEquals(List.of(0xFF66CCFF, 0xC0D8FF, 12638463), List.of(EndPlainsBiome.biome.func_235089_q_().func_235213_a_(),
+				SaltMountainsBiome.biome.func_235089_q_().func_235213_a_(), EndJungleBiome.biome.func_235089_q_().func_235213_a_()));
 		assertEquals(List.of(EntityType.field_200803_q, EntityType.field_200738_ad), EndPlainsBiome.biome.func_242433_b()
 				.func_242559_a(EntityClassification.MONSTER).stream().map(spawner -> spawner.field_242588_c).collect(Collectors.toList()));
 		assertSame(MutatedEndMossBlock.block.func_176223_P(), tree(EndJungleBiome.biome).field_227369_b_.func_225574_a_(new Random(), new BlockPos(0, 64, 0)));

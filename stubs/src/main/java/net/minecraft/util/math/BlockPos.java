@@ -38,10 +38,6 @@ public class BlockPos {
 		return func_177982_a(direction.func_82601_c() * n, direction.func_96559_d() * n, direction.func_82599_e() * n);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177967_a(Direction.UP, 1);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177967_a(Direction.DOWN, 1);
 	}

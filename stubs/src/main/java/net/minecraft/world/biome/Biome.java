@@ -30,6 +30,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return downfall;
 	}
 
+	public BiomeAmbience func_235089_q_() {
+		return effects;
+	}
+
 	public MobSpawnInfo func_242433_b() {
 		return mobSpawnInfo;
 	}

@@ -10,6 +10,10 @@ public class BiomeAmbience {
 	private int grassColor;
 	private ParticleEffectAmbience particle;
 
+	public int func_235213_a_() {
+		return fogColor;
+	}
+
 	public static class Builder {
 		private final BiomeAmbience ambience = new BiomeAmbience();
 
