@@ -15,7 +15,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
+
+	private record Listener(Object target, Method method, Type filter) {
+	}
 
 	@Override
 	public void register(Object target) {
@@ -24,21 +27,20 @@ public class EventBus implements IEventBus {
 				method.setAccessible(true);
 				Type parameter = method.getGenericParameterTypes()[0];
 				Type filter = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
-				listeners.add(new Object[]{target, method, filter});
+				listeners.add(new Listener(target, method, filter));
 			}
 		}
 	}
 
 	@Override
 	public void post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
-			if (!method.getParameterTypes()[0].isInstance(event))
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (!listener.method().getParameterTypes()[0].isInstance(event))
 				continue;
-			if (listener[2] instanceof Class && event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() != listener[2])
+			if (listener.filter() instanceof Class && event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() != listener.filter())
 				continue;
 			try {
-				method.invoke(listener[0], event);
+				listener.method().invoke(listener.target(), event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
