@@ -116,8 +116,7 @@ class BiomesTest {
 	@Test
 	void theCustomTreeDecoratorsRegisterTheirTypesAndPlaceCobwebOrVines() throws Exception {
 		LoadedMod.item("endgrass");
-		assertEquals(Set.of("end_string_forest_lvtd", "end_string_forest_tvtd", "end_swamplands_lvtd", "end_swamplands_tvtd"), ForgeRegistries.TREE_DECORATOR_TYPES
-				.getKeys().stream().map(key -> key.toString().replace("vlads_features_and_additions:", "")).collect(Collectors.toSet()));
+		assertEquals(Set.of("end_string_forest_lvtd", "end_string_forest_tvtd", "end_swamplands_lvtd", "end_swamplands_tvtd"), Set.copyOf(LoadedMod.paths(ForgeRegistries.TREE_DECORATOR_TYPES)));
 		assertDecoratorsPlace(EndStringForestBiome.biome, Blocks.field_196553_aF);
 		assertDecoratorsPlace(EndSwamplandsBiome.biome, Blocks.field_150395_bd);
 	}

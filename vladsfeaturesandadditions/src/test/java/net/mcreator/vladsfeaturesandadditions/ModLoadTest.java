@@ -16,19 +16,14 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class ModLoadTest {
-	private static List<String> paths(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(key -> key.toString().replace("vlads_features_and_additions:", "")).collect(Collectors.toList());
-	}
-
 	@Test
 	void loadingRegistersEveryEntryInSortOrderAndFillsTheHolders() throws Exception {
 		LoadedMod.item("toast");
 		assertEquals(List.of("salt_block", "endgrass", "extendedend_portal", "mutated_end_moss", "mutated_grass_block", "black_marble",
-				"dense_end_grass_block", "string_log", "string_leaves", "shulker_end_grass"), paths(ForgeRegistries.BLOCKS));
+				"dense_end_grass_block", "string_log", "string_leaves", "shulker_end_grass"), LoadedMod.paths(ForgeRegistries.BLOCKS));
 		assertEquals(List.of("golden_onion", "cowheart", "cooked_cow_heart", "cooked_flesh", "toast", "reinforced_machete", "chocolate", "caviar",
 				"roe", "crystal_ingot", "crystal_armor_helmet", "crystal_armor_chestplate", "crystal_armor_leggings", "crystal_armor_boots",
 				"salt_block", "endgrass", "extendedend", "chocolate_oreo", "cooked_pig_brain", "chocolate_bucket", "rottenpigbrain",
@@ -38,9 +33,9 @@ class ModLoadTest {
 				"reinforced_netherite_sword", "reinforced_netherite_pickaxe", "radauti_soup", "mutated_end_moss", "mutated_grass_block",
 				"black_marble", "dense_end_grass_block", "string_log", "string_leaves", "shulker_end_grass", "bluesteel_upgraded_netherite_sword",
 				"bluesteel_upgraded_crystal_sword", "reinforced_nightfall_plated_crystal_ingot", "power_armor_helmet", "power_armor_chestplate",
-				"power_armor_leggings", "power_armor_boots", "ultimate_scorched_crystal_pickaxe", "the_dmpc"), paths(ForgeRegistries.ITEMS));
+				"power_armor_leggings", "power_armor_boots", "ultimate_scorched_crystal_pickaxe", "the_dmpc"), LoadedMod.paths(ForgeRegistries.ITEMS));
 		assertEquals(List.of("end_jungle", "end_plains", "end_string_forest", "end_swamplands", "hardstone_mountains", "salt_mountains",
-				"shulker_plains"), paths(ForgeRegistries.BIOMES).stream().sorted().collect(Collectors.toList()));
+				"shulker_plains"), LoadedMod.paths(ForgeRegistries.BIOMES).stream().sorted().collect(Collectors.toList()));
 
 		List<String> filled = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("vlads_features_and_additions").getFile().getScanResult()
