@@ -50,7 +50,7 @@ public class BluesteelUpgradedCrystalSwordItem extends VladsFeaturesAndAdditions
 			// This is read on each call rather than at construction, so CrystalIngotItem.block is
 			// only looked at after registration has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalIngotItem.block, 1));
 			}
 		}, 3, -1.8F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("bluesteel_upgraded_crystal_sword"));

@@ -53,7 +53,7 @@ public class BluesteelUpgradedNetheriteSwordItem extends VladsFeaturesAndAdditio
 			public Ingredient func_200924_f() {
 				// A vanilla item constant, so this ingredient does not wait on any of this mod's
 				// holders being filled.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -2.2F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("bluesteel_upgraded_netherite_sword"));

@@ -53,7 +53,7 @@ public class ChocolateBucketItem extends VladsFeaturesAndAdditionsModElements.Mo
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// retval is built before the super call. It is either returned in place of the emptied
 			// stack or handed to the player.
-			ItemStack retval = new ItemStack(Items.field_151133_ar, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151133_ar, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// This check sees itemstack as the super call left it, so these two statements must
 			// stay in this order.

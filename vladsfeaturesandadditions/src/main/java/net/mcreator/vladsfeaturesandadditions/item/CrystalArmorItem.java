@@ -58,13 +58,13 @@ public class CrystalArmorItem extends VladsFeaturesAndAdditionsModElements.ModEl
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation written without a namespace resolves in the minecraft
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// CrystalIngotItem.block is read on each call rather than when the material is
 				// built, so it only holds a value once Forge has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(CrystalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so code that also runs on a server must not

@@ -73,12 +73,11 @@ public class PowerArmorItem extends VladsFeaturesAndAdditionsModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call. A ResourceLocation with no namespace resolves
 				// to minecraft.
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedNightfallPlatedCrystalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedNightfallPlatedCrystalIngotItem.block, 1));
 			}
 
 			public float func_200901_e() {

@@ -50,7 +50,7 @@ public class ReinforcedCrystalSwordItem extends VladsFeaturesAndAdditionsModElem
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so the CrystalIngotItem holder is read after it has been
 				// filled, not when the sword is built.
-				return Ingredient.func_193369_a(new ItemStack(CrystalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalIngotItem.block, 1));
 			}
 		}, 3, -1.9F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("reinforced_crystal_sword"));

@@ -49,7 +49,7 @@ public class ReinforcedMacheteItem extends VladsFeaturesAndAdditionsModElements.
 
 			public Ingredient func_200924_f() {
 				// A new one-item ingredient is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("reinforced_machete"));

@@ -48,7 +48,7 @@ public class ReinforcedNetheritePickaxeItem extends VladsFeaturesAndAdditionsMod
 
 			public Ingredient func_200924_f() {
 				// A new one-item ingredient is built each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("reinforced_netherite_pickaxe"));

@@ -48,7 +48,7 @@ public class ReinforcedNetheriteSwordItem extends VladsFeaturesAndAdditionsModEl
 
 			public Ingredient func_200924_f() {
 				// A new one-item ingredient is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("reinforced_netherite_sword"));

@@ -48,7 +48,7 @@ public class ReinforcedScorchCrystalPickaxeItem extends VladsFeaturesAndAddition
 			public Ingredient func_200924_f() {
 				// ScorchedCrystalIngotItem.block is read at call time, so it needs that holder to
 				// be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(ScorchedCrystalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScorchedCrystalIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("reinforced_scorch_crystal_pickaxe"));

@@ -48,7 +48,7 @@ public class ReinforcedScorchNetheritePickaxeItem extends VladsFeaturesAndAdditi
 			public Ingredient func_200924_f() {
 				// ReinforcedScorchedGoldIngotItem.block is read at call time, so it relies on that
 				// holder being filled first.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedScorchedGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedScorchedGoldIngotItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("reinforced_scorch_netherite_pickaxe"));

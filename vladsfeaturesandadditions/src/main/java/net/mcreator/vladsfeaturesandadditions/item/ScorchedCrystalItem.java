@@ -55,11 +55,11 @@ public class ScorchedCrystalItem extends VladsFeaturesAndAdditionsModElements.Mo
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry on every call.
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedScorchedGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedScorchedGoldIngotItem.block, 1));
 			}
 
 			// The client-only marker strips this method from dedicated servers, so server code

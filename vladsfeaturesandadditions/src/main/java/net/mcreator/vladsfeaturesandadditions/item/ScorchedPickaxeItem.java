@@ -49,7 +49,7 @@ public class ScorchedPickaxeItem extends VladsFeaturesAndAdditionsModElements.Mo
 			public Ingredient func_200924_f() {
 				// ScorchedCrystalIngotItem.block is read at call time, so it relies on that holder
 				// being filled first.
-				return Ingredient.func_193369_a(new ItemStack(ScorchedCrystalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScorchedCrystalIngotItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("scorched_pickaxe"));

@@ -56,7 +56,7 @@ public class TheDMPCItem extends VladsFeaturesAndAdditionsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Read on each call, so the ReinforcedNightfallPlatedCrystalIngotItem holder is
 				// consulted only after registration.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedNightfallPlatedCrystalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedNightfallPlatedCrystalIngotItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

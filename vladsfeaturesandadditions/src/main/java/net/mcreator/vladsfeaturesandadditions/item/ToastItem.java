@@ -1,7 +1,5 @@
 package net.mcreator.vladsfeaturesandadditions.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.vladsfeaturesandadditions.VladsFeaturesAndAdditionsModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -31,7 +29,7 @@ public class ToastItem extends VladsFeaturesAndAdditionsModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until the element list is consumed, not at
 		// construction.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -51,7 +51,7 @@ public class UltimateScorchedCrystalPickaxeItem extends VladsFeaturesAndAddition
 			public Ingredient func_200924_f() {
 				// Read at call time, so the ingot holder is consulted only after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedNightfallPlatedCrystalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedNightfallPlatedCrystalIngotItem.block, 1));
 			}
 		}, 1, -2.8F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ultimate_scorched_crystal_pickaxe"));

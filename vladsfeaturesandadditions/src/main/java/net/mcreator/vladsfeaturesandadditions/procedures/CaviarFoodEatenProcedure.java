@@ -23,8 +23,8 @@ public class CaviarFoodEatenProcedure extends VladsFeaturesAndAdditionsModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 600, 1));
 	}
 }

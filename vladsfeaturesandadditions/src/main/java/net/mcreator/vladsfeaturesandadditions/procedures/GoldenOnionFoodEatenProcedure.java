@@ -25,14 +25,14 @@ public class GoldenOnionFoodEatenProcedure extends VladsFeaturesAndAdditionsModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity gets no effect and no error. Durations are ticks and amplifiers are
-		// zero-based, so (int) 450, 1 is level II for 22.5 seconds at 20 ticks per second.
+		// zero-based, so 450, 1 is level II for 22.5 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 450, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 450, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 1));
 		// 240 ticks is 12 seconds; 100 and 260 above and below are 5 and 13 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 240, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 240, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 260, 1));
 		// Both 600-tick effects last 30 seconds at level II.

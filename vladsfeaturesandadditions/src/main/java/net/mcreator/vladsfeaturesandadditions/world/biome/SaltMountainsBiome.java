@@ -16,7 +16,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -57,7 +56,7 @@ public class SaltMountainsBiome extends VladsFeaturesAndAdditionsModElements.Mod
 										SaltBlockBlock.block.func_176223_P(), SaltBlockBlock.block.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244142_h);
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_227247_y_
+						Feature.field_227247_y_
 								.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
@@ -65,7 +64,7 @@ public class SaltMountainsBiome extends VladsFeaturesAndAdditionsModElements.Mod
 				// replace nothing but salt blocks.
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								(ConfiguredFeature) Feature.field_202285_ae
+								Feature.field_202285_ae
 										.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
 												FeatureSpread.func_242253_a(2, 4), 2,
 												ImmutableList.of(SaltBlockBlock.block.func_176223_P(),
@@ -73,7 +72,7 @@ public class SaltMountainsBiome extends VladsFeaturesAndAdditionsModElements.Mod
 										.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(3));
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								(ConfiguredFeature) Feature.field_202285_ae
+								Feature.field_202285_ae
 										.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 												FeatureSpread.func_242253_a(2, 3), 2,
 												ImmutableList.of(SaltBlockBlock.block.func_176223_P(),
