@@ -148,10 +148,10 @@ public class EndStringForestBiome extends VladsFeaturesAndAdditionsModElements.M
 		}
 
 		/**
-		 * bpr is never read, so the same block state is placed whatever side is passed in.
+		 * property is never read, so the same block state is placed whatever side is passed in.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_196553_aF.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_196553_aF.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -176,9 +176,9 @@ public class EndStringForestBiome extends VladsFeaturesAndAdditionsModElements.M
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			// bpr is ignored here as well, so every position gets the same block state.
-			func_227423_a_(ww, bp, Blocks.field_196553_aF.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			// property is ignored here as well, so every position gets the same block state.
+			func_227423_a_(world, pos, Blocks.field_196553_aF.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 }

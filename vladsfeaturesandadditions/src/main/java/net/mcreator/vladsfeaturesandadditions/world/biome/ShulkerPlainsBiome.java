@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.mcreator.vladsfeaturesandadditions.VladsFeaturesAndAdditionsModElements;
 import net.mcreator.vladsfeaturesandadditions.block.ShulkerEndGrassBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -109,13 +108,13 @@ public class ShulkerPlainsBiome extends VladsFeaturesAndAdditionsModElements.Mod
 		) {
 			// Only about 20% of trees are decorated, because the body runs when nextFloat() is
 			// below 0.2.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Takes the y of the first log. An empty list makes get(0) throw.
-				int i = logPositions.get(0).func_177956_o();
+				int firstLogY = logPositions.get(0).func_177956_o();
 				// Logs up to 2 above that y pass the filter, and so does any log below it. For
 				// example, with the first log at y=64, logs at y 64 to 66 qualify.
 				logPositions.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - firstLogY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides gets its own 0.25 roll, so a log may
@@ -123,13 +122,12 @@ public class ShulkerPlainsBiome extends VladsFeaturesAndAdditionsModElements.Mod
 						if (random.nextFloat() <= 0.25F) {
 							// Offsets by the opposite side on x and z only, keeping the log's y.
 							// Because all four sides are looped, every side can still be reached.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A pod is placed only where this check passes. Otherwise that side is
 							// skipped.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_185766_cS.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, Blocks.field_185766_cS.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
